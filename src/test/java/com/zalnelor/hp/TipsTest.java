@@ -14,21 +14,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    /** Starts the activity that an Intent names, as Android would: it must be declared in the manifest. */
-    private AppCompatActivity start(Intent intent) throws Exception {
-        String name = context.getPackageManager().getActivityInfo(intent.getComponent(), 0).name;
-        Class<? extends AppCompatActivity> type =
-                Class.forName(name).asSubclass(AppCompatActivity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private static String shownText(AppCompatActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -40,7 +31,7 @@ public class TipsTest {
         for (int n = 1; n <= 15; n++) {
             Intent intent = new Intent().setComponent(
                     new ComponentName(context, "com.zalnelor.hp.Tips_" + n));
-            AppCompatActivity activity = start(intent);
+            AppCompatActivity activity = Start.open(context, intent);
             assertTrue("Tips_" + n + " has an action bar", activity.getSupportActionBar().isShowing());
             assertEquals("Tip " + n, shownText(activity));
         }
@@ -51,7 +42,7 @@ public class TipsTest {
         PackageManager packages = context.getPackageManager();
         Intent launch = packages.getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
-        AppCompatActivity activity = start(launch);
+        AppCompatActivity activity = Start.open(context, launch);
         assertEquals(Tips_1.class, activity.getClass());
         assertEquals("Tip 1", shownText(activity));
     }
